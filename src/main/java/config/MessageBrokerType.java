@@ -1,0 +1,7 @@
+package config;
+
+public enum MessageBrokerType
+{
+    FIREBASE,
+    FCBH_DIGEST
+}

@@ -1,0 +1,7 @@
+package extension;
+
+import core.AppExtension;
+
+public class DefaultAppExtension implements AppExtension
+{
+}

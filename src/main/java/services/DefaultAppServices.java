@@ -1,0 +1,7 @@
+package services;
+
+import core.AppServices;
+
+public class DefaultAppServices implements AppServices
+{
+}
