@@ -41,13 +41,13 @@ public class AppApplication extends BaseApplication
     @Override
     public MessageBroker createMessageBroker(AppConfig config)
     {
-        MessageBrokerType dataManager = config.getMessageBrokerType();
+        MessageBrokerType brokerType = config.getMessageBrokerType();
         // A Firebase broker is built only for the FIREBASE type, so nothing is constructed for
         // other types.
-        FirebaseMessageBroker firebaseBroker = (dataManager == MessageBrokerType.FIREBASE) ? new FirebaseMessageBroker(this) : null;
+        FirebaseMessageBroker firebaseBroker = (brokerType == MessageBrokerType.FIREBASE) ? new FirebaseMessageBroker(this) : null;
         // FCBH_DIGEST gets a digest broker. Any other type, or a null type, returns null, so
         // callers must cope with having no broker.
-        if (dataManager == MessageBrokerType.FCBH_DIGEST)
+        if (brokerType == MessageBrokerType.FCBH_DIGEST)
         {
             return new FcbhDigestBroker(this);
         }
