@@ -42,16 +42,15 @@ public class AppApplication extends BaseApplication
     public MessageBroker createMessageBroker(AppConfig config)
     {
         MessageBrokerType brokerType = config.getMessageBrokerType();
-        // A Firebase broker is built only for the FIREBASE type, so nothing is constructed for
-        // other types.
-        FirebaseMessageBroker firebaseBroker = (brokerType == MessageBrokerType.FIREBASE) ? new FirebaseMessageBroker(this) : null;
         // FCBH_DIGEST gets a digest broker. Any other type, or a null type, returns null, so
         // callers must cope with having no broker.
         if (brokerType == MessageBrokerType.FCBH_DIGEST)
         {
             return new FcbhDigestBroker(this);
         }
-        return firebaseBroker;
+        // A Firebase broker is built only for the FIREBASE type, so nothing is constructed for
+        // other types.
+        return (brokerType == MessageBrokerType.FIREBASE) ? new FirebaseMessageBroker(this) : null;
     }
 
     @Override
